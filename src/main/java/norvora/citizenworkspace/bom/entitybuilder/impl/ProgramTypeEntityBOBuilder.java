@@ -109,6 +109,7 @@ public class ProgramTypeEntityBOBuilder
 
       programOfficeServiceAreaLinkEntityBOBuilder
           .setID(programOfficeServiceAreaLink.getID());
+      relativeEntityBOs.add(programOfficeServiceAreaLinkEntityBOBuilder);
     }
 
     // Text translations

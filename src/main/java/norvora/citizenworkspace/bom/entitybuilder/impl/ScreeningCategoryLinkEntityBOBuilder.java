@@ -40,7 +40,7 @@ public class ScreeningCategoryLinkEntityBOBuilder
         .get();
 
     applicationCategoryEntityBOBuilder.setID(getDtls().applicationCategoryID);
-    
+    relativeEntityBOs.add(applicationCategoryEntityBOBuilder);
 
     return relativeEntityBOs;
   }

@@ -100,6 +100,7 @@ public class ScreeningTypeEntityBOBuilder
           .get();
 
       onlineProgramItemEntityBOBuilder.setID(onlineProgramItem.getID());
+      relativeEntityBOs.add(onlineProgramItemEntityBOBuilder);
     }
 
     // Text Translations

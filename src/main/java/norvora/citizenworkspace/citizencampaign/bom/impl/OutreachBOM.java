@@ -170,7 +170,7 @@ public class OutreachBOM extends AbstractBOM {
     return boIdentifierSet;
   }
 
-  private void addDependentCodetables(
+  protected void addDependentCodetables(
     Set<BusinessObjectIdentifier> boIdentifierSet) {
 
     addCodeTableBusinessTypeDependency(boIdentifierSet, CitizenCampaignStatus.TABLENAME);

@@ -1,0 +1,33 @@
+package norvora.citizenworkspace.message;
+
+import norvora.util.message.CatEntry;
+
+/** Message catalog CITIZENCAMPAIGN (generated style); texts in messages/CITIZENCAMPAIGN.properties. */
+public final class CITIZENCAMPAIGN {
+  public static final CatEntry ERR_CANNOT_ACTIVATE_ACTIVE_CAMPAIGN =
+    new CatEntry("CITIZENCAMPAIGN", "ERR_CANNOT_ACTIVATE_ACTIVE_CAMPAIGN");
+  public static final CatEntry ERR_CANNOT_ADD_AN_IMAGE_ON_MODIFY =
+    new CatEntry("CITIZENCAMPAIGN", "ERR_CANNOT_ADD_AN_IMAGE_ON_MODIFY");
+  public static final CatEntry ERR_CANNOT_MODIFY_CANCELLED_CAMPAIGN =
+    new CatEntry("CITIZENCAMPAIGN", "ERR_CANNOT_MODIFY_CANCELLED_CAMPAIGN");
+  public static final CatEntry ERR_CANNOT_MODIFY_EXPIRED_CAMPAIGN =
+    new CatEntry("CITIZENCAMPAIGN", "ERR_CANNOT_MODIFY_EXPIRED_CAMPAIGN");
+  public static final CatEntry ERR_CANNOT_MODIFY_RULE_SET =
+    new CatEntry("CITIZENCAMPAIGN", "ERR_CANNOT_MODIFY_RULE_SET");
+  public static final CatEntry ERR_FV_CAMPAIGN_NAME_HAS_SPACES =
+    new CatEntry("CITIZENCAMPAIGN", "ERR_FV_CAMPAIGN_NAME_HAS_SPACES");
+  public static final CatEntry ERR_FV_EXPIRY_DATETIME_CANNOT_BE_A_PAST_DATE =
+    new CatEntry("CITIZENCAMPAIGN", "ERR_FV_EXPIRY_DATETIME_CANNOT_BE_A_PAST_DATE");
+  public static final CatEntry ERR_NAME_IS_MANDATORY =
+    new CatEntry("CITIZENCAMPAIGN", "ERR_NAME_IS_MANDATORY");
+  public static final CatEntry ERR_RULE_SET_IS_MANDATORY =
+    new CatEntry("CITIZENCAMPAIGN", "ERR_RULE_SET_IS_MANDATORY");
+  public static final CatEntry ERR_RULESET_DOES_NOT_INHERIT_FROM_CORE_CAMPAIGN_RULESET =
+    new CatEntry("CITIZENCAMPAIGN", "ERR_RULESET_DOES_NOT_INHERIT_FROM_CORE_CAMPAIGN_RULESET");
+  public static final CatEntry ERR_XRV_CAMPAIGN_NAME_ALREADY_EXISTS =
+    new CatEntry("CITIZENCAMPAIGN", "ERR_XRV_CAMPAIGN_NAME_ALREADY_EXISTS");
+  public static final CatEntry ERR_XRV_RULSET_ALREADY_SELECTED =
+    new CatEntry("CITIZENCAMPAIGN", "ERR_XRV_RULSET_ALREADY_SELECTED");
+
+  private CITIZENCAMPAIGN() {}
+}

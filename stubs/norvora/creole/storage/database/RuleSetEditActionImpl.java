@@ -1,0 +1,20 @@
+// Stand-in for CREOLE's RuleSetEditAction implementation: one row of table RuleSetEditAction.
+package norvora.creole.storage.database;
+
+import norvora.piwrapper.impl.StoreEntity;
+import norvora.piwrapper.impl.StoreTable;
+
+class RuleSetEditActionImpl extends StoreEntity<RuleSetEditActionDtls> implements RuleSetEditAction {
+
+  static final StoreTable<RuleSetEditActionDtls> TABLE =
+    new StoreTable<>("RuleSetEditAction", RuleSetEditActionDtls.class, "ruleSetEditActionID");
+
+  RuleSetEditActionImpl() {
+    super(TABLE);
+  }
+
+  @Override
+  public String getRuleSetName() {
+    return getDtls().ruleSetName;
+  }
+}

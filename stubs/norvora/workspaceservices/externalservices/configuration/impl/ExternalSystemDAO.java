@@ -1,0 +1,18 @@
+// Stand-in for the WorkspaceServices ExternalSystemDAO over table ExternalSystem.
+package norvora.workspaceservices.externalservices.configuration.impl;
+
+
+import norvora.workspaceservices.externalservices.configuration.struct.ExternalSystemDtls;
+import norvora.workspaceservices.util.impl.StoredDAO;
+
+public class ExternalSystemDAO extends StoredDAO<ExternalSystem, ExternalSystemDtls> {
+  public ExternalSystemDAO() {
+    super("ExternalSystem", ExternalSystemDtls.class);
+  }
+
+  @Override
+  protected ExternalSystem create() {
+    return new ExternalSystem();
+  }
+
+}
