@@ -50,6 +50,7 @@ public final class Host {
   /** Builds the injector and loads the initial rows; the store starts empty with fixed IDs. */
   public static synchronized void boot() throws Exception {
     InMemoryStore.clear();
+    norvora.util.resources.Configuration.reset();
     GuiceWrapper.getInjector();
     try (InputStream data = Host.class.getClassLoader().getResourceAsStream("data/initial-data.txt")) {
       if (data != null) {
@@ -76,6 +77,9 @@ public final class Host {
       }
       if (head.equals("tab")) {
         return tab(rest);
+      }
+      if (head.equals("ctm")) {
+        return CtmCommand.run(rest);
       }
       return call(head, parse(rest));
     } catch (final Throwable e) {

@@ -19,6 +19,10 @@ public abstract class StandardDAOImpl<E, D> implements StandardDAO<E> {
 
   @Override
   public E get(final Long id) {
+    // No ID (0, an optional reference left empty): no entity.
+    if (id == null || id == 0L) {
+      return null;
+    }
     return getEntity(adapter.read(id, false));
   }
 

@@ -50,6 +50,9 @@ public final class Configuration {
     }
   }
 
+  /** Host-only: the next read loads the property files again. */
+  public static synchronized void reset() { properties = null; }
+
   /** The value, or null when the property is not defined. */
   public static String getProperty(String name) { return props().get(name); }
 

@@ -113,6 +113,12 @@ public class LocalizableTextHandlerImpl implements LocalizableTextHandler {
 
   @Override
   public long store() throws InformationalException {
+    // a new text whose given values are all empty is not stored: its ID stays 0 (callers check it as missing)
+    if (dtls.localizableTextID == 0 && !newValues.isEmpty()
+      && newValues.values().stream().allMatch(String::isEmpty)) {
+      newValues.clear();
+      return 0L;
+    }
     if (dtls.localizableTextID == 0) {
       dtls.versionNo = 1;
       InMemoryStore.insert(TABLE, dtls, "localizableTextID");

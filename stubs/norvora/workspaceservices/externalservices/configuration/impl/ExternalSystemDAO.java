@@ -15,4 +15,10 @@ public class ExternalSystemDAO extends StoredDAO<ExternalSystem, ExternalSystemD
     return new ExternalSystem();
   }
 
+  /** No legacy system (ID 0): none; the project sets a program's legacy system from an ID that may be 0. */
+  @Override
+  public ExternalSystem get(final Long id) {
+    return id == null || id == 0L ? null : super.get(id);
+  }
+
 }

@@ -241,7 +241,7 @@ public class ScreeningType extends norvora.citizenworkspace.facade.base.Screenin
       .listActiveByScreeningType(screeningType)) {
 
       // Skip if checking same record
-      if (currentOnlineProgramItem.getID() == onlineProgramItem.getID()) {
+      if (currentOnlineProgramItem.getID().equals(onlineProgramItem.getID())) {
         continue;
       }
 
