@@ -19,11 +19,11 @@ import java.util.regex.Pattern;
 import norvora.util.dataaccess.InMemoryStore;
 import norvora.util.exception.InformationalException;
 import norvora.util.persistence.GuiceWrapper;
+import norvora.util.resources.Configuration;
 import norvora.util.tab.impl.DynamicMenuStateLoader;
 import norvora.util.tab.impl.MenuState;
 import norvora.util.transaction.TransactionInfo;
 import norvora.util.type.ValueList;
-import norvora.util.type.struct.Struct;
 
 public final class Host {
 
@@ -50,7 +50,7 @@ public final class Host {
   /** Builds the injector and loads the initial rows; the store starts empty with fixed IDs. */
   public static synchronized void boot() throws Exception {
     InMemoryStore.clear();
-    norvora.util.resources.Configuration.reset();
+    Configuration.reset();
     GuiceWrapper.getInjector();
     try (InputStream data = Host.class.getClassLoader().getResourceAsStream("data/initial-data.txt")) {
       if (data != null) {
