@@ -2,8 +2,8 @@
 package norvora.advisor.impl;
 
 import norvora.advisor.entity.struct.AdviceContextConfigurationDtls;
-import norvora.piwrapper.impl.StoreEntity;
-import norvora.piwrapper.impl.StoreTable;
+import norvora.util.dataaccess.StoreEntity;
+import norvora.util.dataaccess.StoreTable;
 
 class AdviceContextConfigurationImpl extends StoreEntity<AdviceContextConfigurationDtls>
   implements AdviceContextConfiguration {

@@ -4,7 +4,7 @@ package norvora.advisor.impl;
 import java.util.List;
 
 import norvora.advisor.entity.struct.AdviceContextKeyDtls;
-import norvora.piwrapper.impl.StoreTable;
+import norvora.util.dataaccess.StoreTable;
 import norvora.util.exception.RecordNotFoundException;
 
 class AdviceContextKeyDAOImpl implements AdviceContextKeyDAO {

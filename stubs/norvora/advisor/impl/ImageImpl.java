@@ -4,8 +4,8 @@ package norvora.advisor.impl;
 import com.google.inject.Inject;
 
 import norvora.advisor.entity.struct.ImageDtls;
-import norvora.piwrapper.impl.StoreEntity;
-import norvora.piwrapper.impl.StoreTable;
+import norvora.util.dataaccess.StoreEntity;
+import norvora.util.dataaccess.StoreTable;
 import norvora.util.exception.InformationalException;
 import norvora.workspaceservices.localization.impl.LocalizableTextHandler;
 import norvora.workspaceservices.localization.impl.LocalizableTextHandlerDAO;

@@ -7,7 +7,7 @@ import java.util.List;
 
 import norvora.attachmentlink.struct.AttachmentLinkDtls;
 import norvora.codetable.RECORDSTATUS;
-import norvora.piwrapper.impl.StoreTable;
+import norvora.util.dataaccess.StoreTable;
 
 class AttachmentLinkDAOImpl implements AttachmentLinkDAO {
 

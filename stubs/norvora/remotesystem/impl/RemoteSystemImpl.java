@@ -3,8 +3,8 @@ package norvora.remotesystem.impl;
 
 import norvora.codetable.impl.TARGETSYSTEMSTATUSEntry;
 import norvora.piwrapper.impl.Codes;
-import norvora.piwrapper.impl.StoreEntity;
-import norvora.piwrapper.impl.StoreTable;
+import norvora.util.dataaccess.StoreEntity;
+import norvora.util.dataaccess.StoreTable;
 import norvora.remotesystem.entity.struct.RemoteSystemDtls;
 
 class RemoteSystemImpl extends StoreEntity<RemoteSystemDtls> implements RemoteSystem {

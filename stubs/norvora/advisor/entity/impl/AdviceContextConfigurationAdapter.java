@@ -2,7 +2,7 @@
 package norvora.advisor.entity.impl;
 
 import norvora.advisor.entity.struct.AdviceContextConfigurationDtls;
-import norvora.piwrapper.impl.StoreAdapter;
+import norvora.util.dataaccess.StoreAdapter;
 
 public final class AdviceContextConfigurationAdapter
   extends StoreAdapter<AdviceContextConfigurationDtls> {

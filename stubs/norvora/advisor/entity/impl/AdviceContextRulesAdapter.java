@@ -2,7 +2,7 @@
 package norvora.advisor.entity.impl;
 
 import norvora.advisor.entity.struct.AdviceContextRulesDtls;
-import norvora.piwrapper.impl.StoreAdapter;
+import norvora.util.dataaccess.StoreAdapter;
 
 public final class AdviceContextRulesAdapter extends StoreAdapter<AdviceContextRulesDtls> {
 

@@ -1,8 +1,8 @@
 // Stand-in for CREOLE's RuleSetEditAction implementation: one row of table RuleSetEditAction.
 package norvora.creole.storage.database;
 
-import norvora.piwrapper.impl.StoreEntity;
-import norvora.piwrapper.impl.StoreTable;
+import norvora.util.dataaccess.StoreEntity;
+import norvora.util.dataaccess.StoreTable;
 
 class RuleSetEditActionImpl extends StoreEntity<RuleSetEditActionDtls> implements RuleSetEditAction {
 

@@ -4,7 +4,7 @@ package norvora.creole.storage.database;
 import java.util.ArrayList;
 import java.util.List;
 
-import norvora.piwrapper.impl.StoreTable;
+import norvora.util.dataaccess.StoreTable;
 
 class RuleSetStorageDAOImpl implements RuleSetStorageDAO {
 

@@ -1,7 +1,7 @@
 // Stand-in for CREOLE's RuleSetStorage implementation: one row of table CREOLERuleSet.
 package norvora.creole.storage.database;
 
-import norvora.piwrapper.impl.StoreEntity;
+import norvora.util.dataaccess.StoreEntity;
 
 class RuleSetStorageImpl extends StoreEntity<CREOLERuleSetDtls> implements RuleSetStorage {
 

@@ -9,7 +9,7 @@ import norvora.evidencetypeslink.entity.struct.EvidenceTypeLinkDtls;
 import norvora.evidencetypeslink.facade.struct.CaseAdminKey;
 import norvora.evidencetypeslink.facade.struct.EvidenceTypeLinkDetails;
 import norvora.evidencetypeslink.facade.struct.EvidenceTypeLinkDetailsList;
-import norvora.piwrapper.impl.StoreTable;
+import norvora.util.dataaccess.StoreTable;
 
 public class EvidenceTypesLink implements norvora.evidencetypeslink.facade.intf.EvidenceTypesLink {
 

@@ -2,7 +2,7 @@
 package norvora.participant.person.impl;
 
 import norvora.participant.person.struct.PersonDtls;
-import norvora.piwrapper.impl.StoreTable;
+import norvora.util.dataaccess.StoreTable;
 
 class PersonDAOImpl implements PersonDAO {
 

@@ -4,8 +4,8 @@ package norvora.piwrapper.caseconfiguration.impl;
 import norvora.codetable.impl.CASETYPECODEEntry;
 import norvora.piwrapper.caseconfiguration.struct.CaseConfigurationDtls;
 import norvora.piwrapper.impl.Codes;
-import norvora.piwrapper.impl.StoreEntity;
-import norvora.piwrapper.impl.StoreTable;
+import norvora.util.dataaccess.StoreEntity;
+import norvora.util.dataaccess.StoreTable;
 
 class CaseConfigurationImpl extends StoreEntity<CaseConfigurationDtls> implements CaseConfiguration {
 

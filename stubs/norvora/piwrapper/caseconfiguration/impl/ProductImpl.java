@@ -2,8 +2,8 @@
 package norvora.piwrapper.caseconfiguration.impl;
 
 import norvora.piwrapper.caseconfiguration.struct.ProductDtls;
-import norvora.piwrapper.impl.StoreEntity;
-import norvora.piwrapper.impl.StoreTable;
+import norvora.util.dataaccess.StoreEntity;
+import norvora.util.dataaccess.StoreTable;
 import norvora.util.type.CodetableEntry;
 
 class ProductImpl extends StoreEntity<ProductDtls> implements Product {

@@ -1,8 +1,8 @@
 // Stand-in for the product wrapper's MilestoneConfiguration implementation: one row of table MilestoneConfiguration.
 package norvora.piwrapper.milestoneconfiguration.impl;
 
-import norvora.piwrapper.impl.StoreEntity;
-import norvora.piwrapper.impl.StoreTable;
+import norvora.util.dataaccess.StoreEntity;
+import norvora.util.dataaccess.StoreTable;
 import norvora.piwrapper.milestoneconfiguration.struct.MilestoneConfigurationDtls;
 
 class MilestoneConfigurationImpl extends StoreEntity<MilestoneConfigurationDtls>

@@ -7,7 +7,7 @@ import java.util.List;
 import norvora.codetable.RECORDSTATUS;
 import norvora.codetable.impl.CASETYPECODEEntry;
 import norvora.piwrapper.impl.Codes;
-import norvora.piwrapper.impl.StoreTable;
+import norvora.util.dataaccess.StoreTable;
 import norvora.socialrecord.admin.struct.SocialRecordCaseAdminDtls;
 import norvora.util.exception.RecordNotFoundException;
 

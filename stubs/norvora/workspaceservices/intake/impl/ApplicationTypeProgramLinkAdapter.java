@@ -1,12 +1,11 @@
 // Stand-in for the WorkspaceServices entity adapter of ApplicationTypeProgramLink: the CTM reads and writes table ApplicationTypeProgramLink through it.
 package norvora.workspaceservices.intake.impl;
 
-import norvora.workspaceservices.util.impl.StoredAdapter;
+import norvora.util.dataaccess.StoreAdapter;
 import norvora.workspaceservices.intake.struct.ApplicationTypeProgramLinkDtls;
-import norvora.workspaceservices.intake.struct.ApplicationTypeProgramLinkKey;
 
-public class ApplicationTypeProgramLinkAdapter extends StoredAdapter<ApplicationTypeProgramLinkDtls, ApplicationTypeProgramLinkKey> {
+public class ApplicationTypeProgramLinkAdapter extends StoreAdapter<ApplicationTypeProgramLinkDtls> {
   public ApplicationTypeProgramLinkAdapter() {
-    super("ApplicationTypeProgramLink", "applicationTypeProgramLinkID", ApplicationTypeProgramLinkDtls.class, ApplicationTypeProgramLinkKey.class);
+    super("ApplicationTypeProgramLink", ApplicationTypeProgramLinkDtls.class, "applicationTypeProgramLinkID");
   }
 }

@@ -1,12 +1,11 @@
 // Stand-in for the WorkspaceServices entity adapter of EvidenceMappingConfiguration: the CTM reads and writes table EvidenceMappingConfiguration through it.
 package norvora.workspaceservices.intake.impl;
 
-import norvora.workspaceservices.util.impl.StoredAdapter;
+import norvora.util.dataaccess.StoreAdapter;
 import norvora.workspaceservices.intake.struct.EvidenceMappingConfigurationDtls;
-import norvora.workspaceservices.intake.struct.EvidenceMappingConfigurationKey;
 
-public class EvidenceMappingConfigurationAdapter extends StoredAdapter<EvidenceMappingConfigurationDtls, EvidenceMappingConfigurationKey> {
+public class EvidenceMappingConfigurationAdapter extends StoreAdapter<EvidenceMappingConfigurationDtls> {
   public EvidenceMappingConfigurationAdapter() {
-    super("EvidenceMappingConfiguration", "mappingConfigurationID", EvidenceMappingConfigurationDtls.class, EvidenceMappingConfigurationKey.class);
+    super("EvidenceMappingConfiguration", EvidenceMappingConfigurationDtls.class, "mappingConfigurationID");
   }
 }

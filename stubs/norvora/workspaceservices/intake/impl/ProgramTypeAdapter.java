@@ -1,12 +1,11 @@
 // Stand-in for the WorkspaceServices entity adapter of ProgramType: the CTM reads and writes table ProgramType through it.
 package norvora.workspaceservices.intake.impl;
 
-import norvora.workspaceservices.util.impl.StoredAdapter;
+import norvora.util.dataaccess.StoreAdapter;
 import norvora.workspaceservices.intake.struct.ProgramTypeDtls;
-import norvora.workspaceservices.intake.struct.ProgramTypeKey;
 
-public class ProgramTypeAdapter extends StoredAdapter<ProgramTypeDtls, ProgramTypeKey> {
+public class ProgramTypeAdapter extends StoreAdapter<ProgramTypeDtls> {
   public ProgramTypeAdapter() {
-    super("ProgramType", "programTypeID", ProgramTypeDtls.class, ProgramTypeKey.class);
+    super("ProgramType", ProgramTypeDtls.class, "programTypeID");
   }
 }

@@ -1,12 +1,11 @@
 // Stand-in for the WorkspaceServices entity adapter of WithdrawalRequestReason: the CTM reads and writes table WithdrawalRequestReason through it.
 package norvora.workspaceservices.intake.impl;
 
-import norvora.workspaceservices.util.impl.StoredAdapter;
+import norvora.util.dataaccess.StoreAdapter;
 import norvora.workspaceservices.intake.struct.WithdrawalRequestReasonDtls;
-import norvora.workspaceservices.intake.struct.WithdrawalRequestReasonKey;
 
-public class WithdrawalRequestReasonAdapter extends StoredAdapter<WithdrawalRequestReasonDtls, WithdrawalRequestReasonKey> {
+public class WithdrawalRequestReasonAdapter extends StoreAdapter<WithdrawalRequestReasonDtls> {
   public WithdrawalRequestReasonAdapter() {
-    super("WithdrawalRequestReason", "withdrawalReqReasonID", WithdrawalRequestReasonDtls.class, WithdrawalRequestReasonKey.class);
+    super("WithdrawalRequestReason", WithdrawalRequestReasonDtls.class, "withdrawalReqReasonID");
   }
 }

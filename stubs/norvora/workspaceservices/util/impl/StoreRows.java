@@ -2,11 +2,10 @@
 package norvora.workspaceservices.util.impl;
 
 import java.lang.reflect.Field;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
 
-import norvora.util.dataaccess.InMemoryStore;
+import norvora.util.dataaccess.StoreTable;
 import norvora.util.type.struct.Struct;
 
 public final class StoreRows {
@@ -85,12 +84,6 @@ public final class StoreRows {
   /** All rows of a table that satisfy the filter, in insertion order. */
   public static <T extends Struct<T>> List<T> select(final String table, final Class<T> cls,
     final Predicate<T> filter) {
-    final List<T> result = new ArrayList<>();
-    for (final T row : InMemoryStore.readmulti(table, cls, null)) {
-      if (filter.test(row)) {
-        result.add(row);
-      }
-    }
-    return result;
+    return new StoreTable<>(table, cls, null).where(filter);
   }
 }

@@ -4,7 +4,7 @@ package norvora.verification.sl.infrastructure.impl;
 
 import java.util.function.Predicate;
 
-import norvora.piwrapper.impl.StoreTable;
+import norvora.util.dataaccess.StoreTable;
 import norvora.verification.sl.infrastructure.entity.struct.VerificationDtls;
 import norvora.verification.sl.infrastructure.intf.Verification;
 import norvora.verification.sl.infrastructure.struct.CaseEvidenceVerificationDetails;

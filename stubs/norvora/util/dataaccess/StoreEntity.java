@@ -1,5 +1,5 @@
-// Stand-in for the platform wrapper's entity base: an entity object over one row of a store table (read lazily by ID).
-package norvora.piwrapper.impl;
+// Stand-in helper of the in-memory store, for the outside modules' stand-ins: an entity base, an entity object over one row of a store table (read lazily by ID).
+package norvora.util.dataaccess;
 
 import norvora.util.type.struct.Struct;
 

@@ -1,12 +1,11 @@
-// Stand-in for the platform wrapper's table access: one in-memory store table of a struct class, by ID field.
-package norvora.piwrapper.impl;
+// Stand-in helper of the in-memory store, for the outside modules' stand-ins: one in-memory store table of a struct class, by ID field.
+package norvora.util.dataaccess;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
 
-import norvora.util.dataaccess.InMemoryStore;
 import norvora.util.exception.RecordChangedException;
 import norvora.util.exception.RecordNotFoundException;
 import norvora.util.type.struct.Struct;

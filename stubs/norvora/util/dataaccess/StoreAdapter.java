@@ -1,5 +1,5 @@
-// Stand-in for the generated entity adapters of outside modules: the CTM's view of one store table by ID.
-package norvora.piwrapper.impl;
+// Stand-in helper of the in-memory store, for the outside modules' generated entity adapters: the CTM's view of one store table by ID.
+package norvora.util.dataaccess;
 
 import norvora.util.persistence.EntityAdapter;
 import norvora.util.type.struct.Struct;
