@@ -31,6 +31,7 @@ class IntakeApplicationTypeTest {
       + "scriptID=ExistingIntake, type=IIST1, scriptVersion=V1, name=Existing Intake.*"));
     final String food = id(Host.run(ADMIN + "createProgram name=Food Aid dtls.programTypeReference=FoodAid"));
     final String cash = id(Host.run(ADMIN + "createProgram name=Cash Aid dtls.programTypeReference=CashAid"));
+    final String rent = id(Host.run(ADMIN + "createProgram name=Rent Aid dtls.programTypeReference=RentAid"));
     final String online = id(Host.run(ADMIN + "createIntakeApplicationType name=Apply Online"
       + " details.intakeScriptID=OnlineIntake details.submissionScriptID=OnlineSubmit"
       + " details.intakeSchemaName=OnlineSchema"));
@@ -51,8 +52,12 @@ class IntakeApplicationTypeTest {
       + " displayOrder=1"));
     assertEquals("DisplayOrder{displayOrder=1}",
       Host.run(INTAKE + "readProgramDisplayOrder" + app + " programTypeID=" + cash));
+    Host.run(INTAKE + "addProgramTypeToIntakeApplication" + app + " programTypeID=" + rent);
     Host.run(INTAKE + "removeProgramTypeFromIntakeApplication" + app + " programTypeID=" + food);
     assertFalse(Host.run(INTAKE + "listProgramsForIntakeApplication" + app).contains("Food Aid"));
+    Host.run(INTAKE + "addProgramTypeToIntakeApplication" + app + " programTypeID=" + food);
+    assertTrue(Host.run(INTAKE + "listProgramsForIntakeApplication" + app).matches("(?s).*name=Cash Aid,"
+      + " displayOrder=1,.*name=Rent Aid, displayOrder=2,.*name=Food Aid, displayOrder=3,.*"));
 
     Host.run(INTAKE + "addWithdrawalReasons" + app + " withdrawalRequestReasonList=WRR1\\tWRR2");
     final String reasons = Host.run(INTAKE + "listWithdrawalReasonsForIntake" + app);

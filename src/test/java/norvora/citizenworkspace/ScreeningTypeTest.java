@@ -39,8 +39,8 @@ class ScreeningTypeTest {
 
     final String food = id(Host.run(ADMIN + "createScreeningType name=Food Check summary=Food"
       + " ruleSetName=FoodRules dtls.screeningScriptID=FoodScript dtls.screeningSchemaName=FoodSchema"));
-    final String cash = id(Host.run(ADMIN + "createScreeningType name=Cash Check summary=Cash"
-      + " ruleSetName=CashRules dtls.screeningScriptID=CashScript dtls.screeningSchemaName=CashSchema"));
+    Host.run(ADMIN + "createScreeningType name=Cash Check summary=Cash"
+      + " ruleSetName=CashRules dtls.screeningScriptID=CashScript dtls.screeningSchemaName=CashSchema");
     assertTrue(Host.run(ADMIN + "listScreenings").matches("(?s).*name=Food Check, .*summary=Food,"
       + " ruleSetName=FoodRules,.*eligibilityScriptName=FoodScript.*name=Cash Check,.*"));
     final String view = Host.run(ADMIN + "viewScreeningType screeningTypeID=" + food);
@@ -69,8 +69,12 @@ class ScreeningTypeTest {
       + ruleSet + " dtls.screeningTypeID=" + food + " dtls.screeningScriptID=FoodScript"
       + " dtls.screeningSchemaName=FoodSchema dtls.versionNo=1"));
     assertTrue(Host.run(ADMIN + "viewScreeningType screeningTypeID=" + food).contains("name=Food Check Two,"));
-    Host.run(ADMIN + "removeScreeningType screeningTypeID=" + cash);
-    assertFalse(Host.run(ADMIN + "listScreenings").contains("Cash Check"));
+    Host.run(ADMIN + "removeScreeningType screeningTypeID=" + food);
+    assertFalse(Host.run(ADMIN + "listScreenings").contains("Food Check"));
+    Host.run(ADMIN + "createScreeningType name=Rent Check ruleSetName=RentRules"
+      + " dtls.screeningScriptID=RentScript dtls.screeningSchemaName=RentSchema");
+    assertTrue(Host.run(ADMIN + "listScreenings").matches("(?s).*name=Cash Check,[^}]*displayOrder=1,"
+      + ".*name=Rent Check,[^}]*displayOrder=2,.*"));
   }
 
   @Test

@@ -1,6 +1,7 @@
 // Stand-in for the WorkspaceServices ApplicationTypeProgramLink entity: a program of an intake application, in display order.
 package norvora.workspaceservices.intake.impl;
 
+import norvora.util.exception.InformationalException;
 import norvora.util.persistence.GuiceWrapper;
 import norvora.workspaceservices.intake.struct.ApplicationTypeProgramLinkDtls;
 import norvora.workspaceservices.intake.struct.ApplicationTypeProgramLinkKey;
@@ -37,5 +38,20 @@ public class ApplicationTypeProgramLink
 
   public void setProgramType(final ProgramType programType) {
     dtls.programTypeID = programType == null ? 0L : programType.getID();
+  }
+
+  /** Cancels the link and closes the gap it leaves in the application type's display order. */
+  @Override
+  public void cancel(final Integer versionNo) throws InformationalException {
+    final int emptyPosition = getDisplayOrder();
+    super.cancel(versionNo);
+    for (final ApplicationTypeProgramLink other : GuiceWrapper.getInjector()
+      .getInstance(ApplicationTypeProgramLinkDAO.class)
+      .listActiveByApplicationType(getIntakeApplicationType())) {
+      if (other.getDisplayOrder() > emptyPosition) {
+        other.setDisplayOrder(other.getDisplayOrder() - 1);
+        other.modify(other.getVersionNo());
+      }
+    }
   }
 }

@@ -57,6 +57,8 @@ public interface ScreeningType extends StandardEntity, Insertable,
 
   int getDisplayOrder();
 
+  void setDisplayOrder(int displayOrder);
+
   String getScreeningScriptID();
 
   void setScreeningScriptID(String screeningScriptID);

@@ -158,6 +158,11 @@ public class ScreeningTypeImpl
   }
 
   @Override
+  public void setDisplayOrder(final int displayOrder) {
+    getDtls().displayOrder = displayOrder;
+  }
+
+  @Override
   public String getScreeningScriptID() {
     return getDtls().screeningScriptID;
   }
@@ -383,6 +388,19 @@ public class ScreeningTypeImpl
   public void setNewInstanceDefaults() {
     super.setNewInstanceDefaults();
     getDtls().displayOrder = screeningTypeDAO.listActive().size() + 1;
+  }
+
+  /** Cancels the screening type and closes the gap it leaves in the display order. */
+  @Override
+  public void cancel(final Integer versionNo) throws InformationalException {
+    final int emptyPosition = getDisplayOrder();
+    super.cancel(versionNo);
+    for (final ScreeningType other : screeningTypeDAO.listActive()) {
+      if (other.getDisplayOrder() > emptyPosition) {
+        other.setDisplayOrder(other.getDisplayOrder() - 1);
+        other.modify(other.getVersionNo());
+      }
+    }
   }
 
   @Override
