@@ -26,9 +26,12 @@ class ResultsCategoryTest {
   void categoriesAndActionsAreCreatedModifiedAndDeleted() {
     final String food = id(Host.run(FOOD), "resultsCategoryID");
     final String housing = id(Host.run("ResultsCategoryAdmin.createResultsCategory name=Housing description=Homes"
-      + " helpText=Help on homes reference=HOUSING"), "resultsCategoryID");
+      + " reference=HOUSING"), "resultsCategoryID");
     String all = Host.run("ResultsCategoryAdmin.getAllResultsCategories");
-    assertTrue(all.contains("name=Food") && all.contains("name=Housing"), all);
+    assertTrue(all.contains("name=Food") && all.contains("name=Housing, description=Homes, helpText=,"), all);
+    assertTrue(Host.run("ResultsCategoryAdmin.getResultsCategory resultsCategoryID=" + housing).contains("helpText=,"));
+    assertTrue(Host.run("ResultsCategoryAdmin.getResultsCategoryViewDetails resultsCategoryID=" + housing)
+      .contains("name=Housing, description=Homes, helpText=,"));
 
     final String apply = id(Host.run("ResultsCategoryAdmin.createCategoryAction resultsCategoryID=" + food
       + " name=Apply displayState=CAS1 description=Apply now uri=https://example.org/apply"), "categoryActionID");

@@ -61,8 +61,10 @@ public class ResultsCategoryAdmin extends norvora.citizenworkspace.facade.base.R
       details.nameID = (Long) category.getName().getID();
       details.description = category.getDescription().getValue();
       details.descriptionID = (Long) category.getDescription().getID();
-      details.helpText = category.getHelpText().getValue();
-      details.helpTextID = (Long) category.getHelpText().getID();
+      if (category.getHelpText() != null) {
+        details.helpText = category.getHelpText().getValue();
+        details.helpTextID = (Long) category.getHelpText().getID();
+      }
       details.reference = category.getReference();
       details.recordStatus = ((RECORDSTATUSEntry) category.getLifecycleState()).getCode();
       details.versionNo = category.getVersionNo();
@@ -87,7 +89,9 @@ public class ResultsCategoryAdmin extends norvora.citizenworkspace.facade.base.R
     details.resultsCategoryID = (Long) category.getID();
     details.name = category.getName().getValue();
     details.description = category.getDescription().getValue();
-    details.helpText = category.getHelpText().getValue();
+    if (category.getHelpText() != null) {
+      details.helpText = category.getHelpText().getValue();
+    }
     details.reference = category.getReference();
     details.recordStatus = ((RECORDSTATUSEntry) category.getLifecycleState()).getCode();
     details.versionNo = category.getVersionNo();
@@ -111,8 +115,10 @@ public class ResultsCategoryAdmin extends norvora.citizenworkspace.facade.base.R
     viewDetails.resultsCategoryDetails.nameID = (Long) category.getName().getID();
     viewDetails.resultsCategoryDetails.description = category.getDescription().getValue();
     viewDetails.resultsCategoryDetails.descriptionID = (Long) category.getDescription().getID();
-    viewDetails.resultsCategoryDetails.helpText = category.getHelpText().getValue();
-    viewDetails.resultsCategoryDetails.helpTextID = (Long) category.getHelpText().getID();
+    if (category.getHelpText() != null) {
+      viewDetails.resultsCategoryDetails.helpText = category.getHelpText().getValue();
+      viewDetails.resultsCategoryDetails.helpTextID = (Long) category.getHelpText().getID();
+    }
     viewDetails.resultsCategoryDetails.reference = category.getReference();
     viewDetails.resultsCategoryDetails.recordStatus = ((RECORDSTATUSEntry) category.getLifecycleState()).getCode();
     viewDetails.resultsCategoryDetails.versionNo = category.getVersionNo();
