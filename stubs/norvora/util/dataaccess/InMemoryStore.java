@@ -64,12 +64,15 @@ public final class InMemoryStore {
     return out;
   }
 
-  /** Inserts a copy of row; idField (when not null and the row's value is 0) first gets nextID(). */
+  /** Inserts a copy of row; idField (when not null and the row's value is 0) first gets nextID(), else the
+   * sequence moves past the row's own ID. */
   public static synchronized <T extends Struct<T>> void insert(String table, T row, String idField) {
     if (idField != null && !idField.isEmpty()) {
       Field f = field(row.getClass(), idField);
       if (f != null && "0".equals(normalize(get(f, row)))) {
         set(f, row, convert(nextID(), f.getType()));
+      } else if (f != null && get(f, row) instanceof Number) {
+        nextID = Math.max(nextID, ((Number) get(f, row)).longValue() + 1);
       }
     }
     table(table).add(toRow(row));

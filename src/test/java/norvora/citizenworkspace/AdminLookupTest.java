@@ -1,7 +1,6 @@
 package norvora.citizenworkspace;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import norvora.host.Host;
@@ -16,14 +15,14 @@ class AdminLookupTest {
   }
 
   @Test
-  void listAllScriptsListsOnlyTheActiveScripts() {
+  void listAllScriptsListsEveryScript() {
     Host.run("+IEGScriptInfo scriptID=IntakeScript type=Intake scriptVersion=V1 name=Intake status=ISS1");
     Host.run("+IEGScriptInfo scriptID=ScreenScript type=Screening scriptVersion=V2 name=Screening status=ISS1");
     Host.run("+IEGScriptInfo scriptID=OldScript type=Screening scriptVersion=V1 name=Old status=ISS2");
     final String out = Host.run("IEGScript.listAllScripts");
     assertTrue(out.contains("scriptID=IntakeScript, type=Intake, scriptVersion=V1, name=Intake"), out);
     assertTrue(out.contains("scriptID=ScreenScript, type=Screening, scriptVersion=V2, name=Screening"), out);
-    assertFalse(out.contains("OldScript"), out);
+    assertTrue(out.contains("scriptID=OldScript, type=Screening, scriptVersion=V1, name=Old"), out);
   }
 
   @Test

@@ -28,6 +28,9 @@ class ApplicationCategoryTest {
     assertTrue(Host.run(ADMIN + "listApplicationCategories").matches("(?s).*name=Food,.*name=Housing,.*"));
     Host.run(ADMIN + "modifyApplicationCategory name=Nutrition description=d dtls.url=u1"
       + " dtls.applicationCategoryID=" + food + " dtls.versionNo=1");
+    assertEquals("ERROR: The record in ApplicationCategory has been changed by another user since it was read;"
+      + " refresh it and try again.", Host.run(ADMIN + "modifyApplicationCategory name=Meals description=d"
+      + " dtls.url=u1 dtls.applicationCategoryID=" + food + " dtls.versionNo=1"));
     assertTrue(Host.run(ADMIN + "readApplicationCategory applicationCategoryID=" + food).contains("name=Nutrition,"));
 
     Host.run("+LocalizableText localizableTextID=500 versionNo=1");

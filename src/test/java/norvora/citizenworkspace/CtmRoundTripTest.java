@@ -70,5 +70,14 @@ class CtmRoundTripTest {
     assertEquals("OK", Host.run("ctm import Screening " + screening + " " + file));
     assertEquals("true", Host.run("ctm exists Screening " + screening));
     assertEquals(before, view(screening));
+
+    Host.boot();
+    assertEquals("OK", Host.run("ctm import Screening " + screening + " " + file));
+    for (final String name : new String[] {"Work", "Home", "School" }) {
+      Host.run("CitizenWorkspaceAdmin.createApplicationCategory name=" + name + " description=" + name);
+    }
+    final Path again = dir.resolve("again.xml");
+    Host.run("ctm export Screening " + screening + " " + again);
+    assertEquals(xml, Files.readString(again));
   }
 }

@@ -1,7 +1,6 @@
-// Stand-in for the IEG module's IEGScriptInfo entity: reads the rows of table IEGScriptInfo (readAll: the active ones).
+// Stand-in for the IEG module's IEGScriptInfo entity: reads the rows of table IEGScriptInfo (readAll: every row).
 package norvora.ieg.entity.impl;
 
-import norvora.ieg.codetable.IEGSCRIPTSTATUS;
 import norvora.ieg.entity.intf.IEGScriptInfo;
 import norvora.ieg.entity.struct.IEGScriptByTypeDtls;
 import norvora.ieg.entity.struct.IEGScriptByTypeDtlsList;
@@ -18,11 +17,7 @@ public class IEGScriptInfoImpl implements IEGScriptInfo {
   @Override
   public IEGScriptInfoDtlsList readAll() {
     final IEGScriptInfoDtlsList list = new IEGScriptInfoDtlsList();
-    for (final IEGScriptInfoDtls dtls : InMemoryStore.readmulti(TABLE, IEGScriptInfoDtls.class, null)) {
-      if (IEGSCRIPTSTATUS.ACTIVE.equals(dtls.status)) {
-        list.dtls.add(dtls);
-      }
-    }
+    list.dtls.addAll(InMemoryStore.readmulti(TABLE, IEGScriptInfoDtls.class, null));
     return list;
   }
 
