@@ -80,7 +80,8 @@ public class BusinessObjectHelper {
           ex.arg(e.getLocalizedMessage());
           throw ex;
         }
-        column.appendChild(document.createTextNode(attributeValue.toString()));
+        column.appendChild(document.createTextNode(
+          attributeValue == null ? "" : attributeValue.toString()));
         row.appendChild(column);
       }
       entity.appendChild(row);
