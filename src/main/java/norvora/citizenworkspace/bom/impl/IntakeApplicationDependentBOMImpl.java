@@ -227,7 +227,7 @@ public class IntakeApplicationDependentBOMImpl extends
 
         //From pdfFormOfficeServiceAreaLink
         boIdentifierSet.addAll(getDependentLocationStructureBOForPDFForm(
-          serviceAreaDAO.get(programOfficeServiceAreaLink.getID())));
+          serviceAreaDAO.get(programOfficeServiceAreaLink.getServiceAreaID())));
         
         //For Mapping config
         boIdentifierSet.addAll(getDependentDependentAppResourceBO(programType));
