@@ -490,7 +490,7 @@ public class CitizenCampaign extends
 
     final Image image = citizenCampaign.getImage();
 
-    if ((Long) image.getID() != 0 && image != null) {
+    if (image != null && (Long) image.getID() != 0) {
 
       final ResourceDetails resourceDetails =
         this.resourceStoreHelper.getResource(image.getName());
@@ -530,8 +530,10 @@ public class CitizenCampaign extends
     citizenCampaignDetails.dtls.creationDate =
       citizenCampaign.getCreationDate();
     citizenCampaignDetails.dtls.createdBy = citizenCampaign.getCreatedBy();
-    citizenCampaignDetails.dtls.imageID =
-      (Long) citizenCampaign.getImage().getID();
+    if (citizenCampaign.getImage() != null) {
+      citizenCampaignDetails.dtls.imageID =
+        (Long) citizenCampaign.getImage().getID();
+    }
 
     citizenCampaignDetails.dtls.status =
       citizenCampaign.getStatus().getCode();
