@@ -2882,7 +2882,7 @@ public class CitizenWorkspaceAdmin extends
 
     final NodeList nodes = doc.getElementsByTagName(oldTagName);
 
-    for (int i = 0; i < nodes.getLength(); i++) {
+    for (int i = nodes.getLength() - 1; i >= 0; i--) {
       if (nodes.item(i) instanceof Element) {
         final Element elem = (Element) nodes.item(i);
         doc.renameNode(elem, elem.getNamespaceURI(), newTagName);
