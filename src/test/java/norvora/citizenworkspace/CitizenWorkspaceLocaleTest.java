@@ -30,6 +30,10 @@ class CitizenWorkspaceLocaleTest {
       + " dtls.localeCode=en dtls.versionNo=1 displayName=English (UK) fileName=uk.bmp contentType=BMP imageContent=BMP-UK"));
     assertTrue(Host.run("CitizenWorkspaceLocale.readLocale citizenWorkspaceLocaleID=1000003")
       .contains("displayName=English (UK), imageContent=BMP-UK, contentType=BMP, fileName=uk.bmp"));
+    assertEquals("OK", Host.run("CitizenWorkspaceLocale.modifyLocale dtls.citizenWorkspaceLocaleID=1000003"
+      + " dtls.localeCode=en dtls.versionNo=2 displayName=English (UK) fileName=gb.bmp contentType=BMP"));
+    assertTrue(Host.run("CitizenWorkspaceLocale.readLocale citizenWorkspaceLocaleID=1000003")
+      .contains("imageContent=BMP-UK, contentType=BMP, fileName=gb.bmp"));
     assertEquals("OK", Host.run("CitizenWorkspaceLocale.removeLocale citizenWorkspaceLocaleID=1000007"));
     assertFalse(Host.run("CitizenWorkspaceLocale.listLocales").contains("Francais"));
   }

@@ -191,6 +191,7 @@ public class CitizenWorkspaceLocale extends
       // Use of content here, to change the image, is triggered if EITHER the content itself has supplied, OR...
       // ... the content type in the details object has changed.
       if (details.imageContent.length() > 0 
+           || !fileName.equals(resourceByNameAndLocaleDetails.name)
            || !(CodeTable.getOneItem(IMAGECONTENTTYPE.TABLENAME, details.contentType))
                  .equals(resourceByNameAndLocaleDetails.contentType)) 
       {
@@ -202,7 +203,8 @@ public class CitizenWorkspaceLocale extends
         resourceModifyDetails.internal = false;
         resourceModifyDetails.contentDisposition = kInline;
         resourceModifyDetails.contentType = CodeTable.getOneItem(IMAGECONTENTTYPEEntry.TABLENAME, details.contentType);
-        resourceModifyDetails.content = details.imageContent;
+        resourceModifyDetails.content = details.imageContent.length() > 0
+            ? details.imageContent : resourceByNameAndLocaleDetails.content;
         resourceModifyDetails.category = resourceByNameAndLocaleDetails.category;
         resourceModifyDetails.description = resourceByNameAndLocaleDetails.description;
         resourceModifyDetails.versionNo = resourceByNameAndLocaleDetails.versionNo;
