@@ -228,7 +228,8 @@ public abstract class EvidenceStatusForVerificationsTask
    * @return Object
    */
   private Object executeCitizenUploadForVerifcationUtilsMethod(
-    final String methodName, final Object... methodArgs) {
+    final String methodName, final Object... methodArgs)
+    throws AppException, InformationalException {
 
     try {
 
@@ -251,7 +252,20 @@ public abstract class EvidenceStatusForVerificationsTask
             return result;
           } catch (final InvocationTargetException e) {
 
-            return null;
+            final Throwable cause = e.getCause();
+            if (cause instanceof AppException) {
+              throw (AppException) cause;
+            }
+            if (cause instanceof InformationalException) {
+              throw (InformationalException) cause;
+            }
+            if (cause instanceof RuntimeException) {
+              throw (RuntimeException) cause;
+            }
+            if (cause instanceof Error) {
+              throw (Error) cause;
+            }
+            throw new RuntimeException(cause);
           } catch (final IllegalAccessException e) {
 
             return null;
