@@ -49,6 +49,8 @@ class MotivationTypeTest {
       + " name=Expecting a Baby reference=BABY scriptCSV=BABYScript,IIST1,V1 schemaName=BabySchema versionNo=2"));
     assertTrue(Host.run(ADMIN + "getMotivationTypeDetails motivationTypeID=" + baby)
       .contains("name=Expecting a Baby,"));
+    assertEquals("ERROR: The script must be entered.", Host.run(ADMIN + "modifyMotivationType motivationTypeID="
+      + baby + " name=Baby reference=BABY scriptCSV=,, schemaName=BabySchema versionNo=3"));
     assertEquals("OK", Host.run(ADMIN + "deleteMotivationType motivationTypeID=" + job + " versionNo=2"));
     assertFalse(Host.run(ADMIN + "getActiveMotivationTypes").contains("New Job"));
   }

@@ -191,7 +191,7 @@ public class MotivationTypeAdmin extends norvora.citizenworkspace.facade.base.Mo
   @Override
   public final void modifyMotivationType(final MotivationTypeDetails details) throws AppException, InformationalException {
 
-    final String[] fields = details.scriptCSV.split(",");
+    final String[] fields = (details.scriptCSV + ",,").split(",", -1);
     details.scriptID = fields[0];
     details.scriptType = fields[1];
     details.scriptVersion = fields[2];
