@@ -113,7 +113,7 @@ class MotivationsPreCommitActionTypeBOMImpl extends BusinessObjectModuleImpl
 
         if (null == list || list.getLength() != 1) {
 
-          return;
+          continue;
 
         } else {
           // Extract the rule set name.
