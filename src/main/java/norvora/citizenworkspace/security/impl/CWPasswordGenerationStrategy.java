@@ -61,9 +61,15 @@ public abstract class CWPasswordGenerationStrategy {
 
     // Add a specified number of random special characters to the list of
     // character values
-    for (int i = 0; i < passwordMinSpecialChars; i++)
-      values[positionRandomizer.nextInt(thisPasswordLength)] =
+    for (int i = 0; i < passwordMinSpecialChars; i++) {
+      int position;
+      do {
+        position = positionRandomizer.nextInt(thisPasswordLength);
+      } while (i < thisPasswordLength
+        && new String(specialChars).indexOf(values[position]) >= 0);
+      values[position] =
         specialChars[specCharRandomizer.nextInt(specialChars.length)];
+    }
 
     String returnObj = new String();
     for (char c : values) {
