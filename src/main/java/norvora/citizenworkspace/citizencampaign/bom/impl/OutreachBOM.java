@@ -150,7 +150,8 @@ public class OutreachBOM extends AbstractBOM {
 
     addDependentCodetables(boIdentifierSet);
 
-    if (citizenCampaign.getImage().getID() != 0L) {
+    if (citizenCampaign.getImage() != null
+      && citizenCampaign.getImage().getID() != 0L) {
       boIdentifierSet.add(
         BusinessObjectIdentifierFactoryImpl.get().createBusinessObjectIdentifier(
           "ImageAppResource", citizenCampaign.getImage().getName()));
