@@ -91,7 +91,7 @@ public class ScreeningDependentBOMImpl extends BusinessObjectModuleImpl
     private RuleSetStorageDAO ruleSetStorageDAO;
 
     public ScreeningDependentBOMImpl() {
-      super(BusinessObjectConst.kScreeningBOType, 6);
+      super(BusinessObjectConst.kScreeningBOType, ScreeningBOM.GUMBO_OFFSET);
       // make constructor inject the members
       GuiceWrapper.getInjector().injectMembers(this);
     }

@@ -24,7 +24,7 @@ public class ScreeningExistenceBOMImpl extends BusinessObjectModuleImpl implemen
 
   public ScreeningExistenceBOMImpl() {
 
-    super(BusinessObjectConst.kScreeningBOType, 6);
+    super(BusinessObjectConst.kScreeningBOType, ScreeningBOM.GUMBO_OFFSET);
     GuiceWrapper.getInjector().injectMembers(this);
 
   }

@@ -115,7 +115,7 @@ public class ScreeningReadAndUpsertBOMImpl extends BusinessObjectModuleImpl
 
   public ScreeningReadAndUpsertBOMImpl() {
 
-    super(BusinessObjectConst.kScreeningBOType, 6);
+    super(BusinessObjectConst.kScreeningBOType, ScreeningBOM.GUMBO_OFFSET);
     // Inject dependencies
     GuiceWrapper.getInjector().injectMembers(this);
   }

@@ -129,7 +129,7 @@ implements SecurityBOM {
    */
   public ScreeningSecurityBOMImpl() {
 
-    super(BusinessObjectConst.kScreeningBOType, 6);
+    super(BusinessObjectConst.kScreeningBOType, ScreeningBOM.GUMBO_OFFSET);
   }
 
 }
