@@ -459,6 +459,7 @@ public class ScreeningDependentBOMImpl extends BusinessObjectModuleImpl
                               boKey);
                       boIdentifierSet.add(identifier);
                   }
+              }
 
                   List<PDFFormProgramLink> pdfFormProgramLinkList = pdfFormProgramLinkDAO
                       .searchActiveByProgramType(programType);
@@ -492,7 +493,6 @@ public class ScreeningDependentBOMImpl extends BusinessObjectModuleImpl
                           }
                       }
                   }
-              }
           }
       }
       return boIdentifierSet;
