@@ -86,6 +86,7 @@ import norvora.workspaceservices.localization.struct.LocalizableTextKey;
 import norvora.workspaceservices.localization.struct.TextTranslationDtls;
 import norvora.workspaceservices.localization.struct.TextTranslationKey;
 
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -1388,7 +1389,7 @@ public class IntakeApplicationReadAndUpsertBOMHelper {
 
     final byte[] encodedStringInBytes = ByteArrayUtil.base64EncodedStringToByteArray(textTranslationDtls.text.toString());
 
-    textTranslationDtls.text = new String(encodedStringInBytes);
+    textTranslationDtls.text = new String(encodedStringInBytes, StandardCharsets.UTF_8);
 
     if (notFoundIndicator.isNotFound()) {
 

@@ -18,6 +18,7 @@ import norvora.workspaceservices.localization.impl.TextTranslation;
 import norvora.workspaceservices.localization.struct.TextTranslationDtls;
 import norvora.workspaceservices.localization.struct.TextTranslationKey;
 
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -204,7 +205,7 @@ public class TextTranslationBOMHelper {
     byte[] encodedStringInBytes = ByteArrayUtil
         .base64EncodedStringToByteArray(textTranslationDtls.text.toString());
 
-    textTranslationDtls.text = new String(encodedStringInBytes);
+    textTranslationDtls.text = new String(encodedStringInBytes, StandardCharsets.UTF_8);
 
     // Determine whether to perform insert and update
     final NotFoundIndicator nfIndicator = new NotFoundIndicator();
